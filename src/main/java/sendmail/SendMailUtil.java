@@ -2,65 +2,102 @@
  * Holds static mail-sender settings (an account, a password and an SMTP host address) and declares
  * static entry points for three tasks: sending a message to an address with a subject and content,
  * building a MimeMessage from a Session plus address, sender, file name and content strings, and
- * starting from the command line. As written, the constructor and each method consist of a single
- * throw of an Error with a fixed message. Every call therefore ends abruptly, and nothing in the
- * class reads or writes the settings fields.
+ * starting from the command line. The settings take their start values from Config.
  */
 package src.main.java.sendmail;
 
-import unnamed.Log;
-import unnamed.MimeMessage;
-import unnamed.Session;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Properties;
+import javax.activation.DataHandler;
+import javax.activation.DataSource;
+import javax.activation.FileDataSource;
+import javax.mail.BodyPart;
+import javax.mail.Multipart;
+import javax.mail.Session;
+import javax.mail.Transport;
+import javax.mail.internet.InternetAddress;
+import javax.mail.internet.MimeBodyPart;
+import javax.mail.internet.MimeMessage;
+import javax.mail.internet.MimeMultipart;
+import org.apache.commons.logging.Log;
+import org.apache.commons.logging.LogFactory;
+import src.main.java.com.zhiwei.chendong.Config;
 
 public class SendMailUtil {
     /**
-     * Private and static, so one logger slot is shared by the whole class; nothing in this class
-     * assigns it, so it stays null.
+     * Private and static, so one logger slot is shared by the whole class.
      */
-    private static Log log;
+    private static Log log = LogFactory.getLog(SendMailUtil.class);
     //发送邮件的服务器的参数配置
-    public static String myEmailAccount;
+    public static String myEmailAccount = Config.get("mail.account");
     /**
      * Like the account and host fields, this one is public, static and mutable: any code can set
      * it, the single value is shared by every caller, and the class performs no check on what is
      * stored.
      */
-    public static String myEmailPassword;
+    public static String myEmailPassword = Config.get("mail.password");
     // 发件人邮箱的 SMTP 服务器地址
-    public static String myEmailSMTPHost;
+    public static String myEmailSMTPHost = Config.get("mail.smtp.host");
 
     /**
-     * Because the constructor throws, no instance can be built, so callers can reach the class
-     * only through its static members.
+     * Callers reach the class through its static members.
      */
     public SendMailUtil() {
-        throw new Error("Unresolved compilation problems: \n\tThe declared package \"sendmail\" does not match the expected package \"src.main.java.sendmail\"\n\tThe import java.text cannot be resolved\n\tThe import java.util cannot be resolved\n\tThe import java.util cannot be resolved\n\tThe import javax cannot be resolved\n\tThe import javax cannot be resolved\n\tThe import javax cannot be resolved\n\tThe import javax cannot be resolved\n\tThe import javax cannot be resolved\n\tThe import javax cannot be resolved\n\tThe import javax cannot be resolved\n\tThe import javax cannot be resolved\n\tThe import javax cannot be resolved\n\tThe import javax cannot be resolved\n\tThe import javax cannot be resolved\n\tThe import javax cannot be resolved\n\tThe import javax cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tImplicit super constructor Object() is undefined for default constructor. Must define an explicit constructor\n\tLog cannot be resolved to a type\n\tLogFactory cannot be resolved\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tLog cannot be resolved to a type\n\tProperties cannot be resolved to a type\n\tProperties cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tSession cannot be resolved to a type\n\tSession cannot be resolved\n\tMimeMessage cannot be resolved to a type\n\tString cannot be resolved to a type\n\tTransport cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tException cannot be resolved to a type\n\tMimeMessage cannot be resolved to a type\n\tSession cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tException cannot be resolved to a type\n\tMimeMessage cannot be resolved to a type\n\tMimeMessage cannot be resolved to a type\n\tSimpleDateFormat cannot be resolved to a type\n\tSimpleDateFormat cannot be resolved to a type\n\tString cannot be resolved to a type\n\tDate cannot be resolved to a type\n\tInternetAddress cannot be resolved to a type\n\tMimeMessage cannot be resolved to a variable\n\tInternetAddress cannot be resolved to a type\n\tBodyPart cannot be resolved to a type\n\tMimeBodyPart cannot be resolved to a type\n\tString cannot be resolved to a type\n\tMultipart cannot be resolved to a type\n\tMimeMultipart cannot be resolved to a type\n\tMimeBodyPart cannot be resolved to a type\n\tString cannot be resolved to a type\n\tDataSource cannot be resolved to a type\n\tFileDataSource cannot be resolved to a type\n\tDataHandler cannot be resolved to a type\n\tString cannot be resolved to a type\n\tDate cannot be resolved to a type\n\tDate cannot be resolved to a type\n\tDate cannot be resolved to a type\n\tDate cannot be resolved to a type\n\tString cannot be resolved to a type\n\tThe method sendMessage(String, String, String) from the type SendMailUtil refers to the missing type String\n");
     }
 
     /**
-     * Declares no checked exception, and its body throws an Error, which a catch block for
-     * Exception does not intercept; a call never returns normally and sends nothing, whatever the
-     * email, subject or content values are, null included.
+     * Declares no checked exception: an Exception is logged, and nothing is sent. subject is the
+     * path of the file to attach.
      */
     public static void sendMessage(String email, String subject, String content) {
-        throw new Error("Unresolved compilation problems: \n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tLog cannot be resolved to a type\n\tProperties cannot be resolved to a type\n\tProperties cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tSession cannot be resolved to a type\n\tSession cannot be resolved\n\tMimeMessage cannot be resolved to a type\n\tString cannot be resolved to a type\n\tTransport cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tException cannot be resolved to a type\n");
+        try {
+            Properties props = new Properties();
+            props.setProperty("mail.transport.protocol", "smtp");
+            props.setProperty("mail.smtp.host", myEmailSMTPHost);
+            props.setProperty("mail.smtp.auth", "true");
+            Session session = Session.getInstance(props);
+            MimeMessage message = createMimeMessage(session, email, myEmailAccount, subject, content);
+            Transport transport = session.getTransport();
+            transport.connect(myEmailAccount, myEmailPassword);
+            transport.sendMessage(message, message.getAllRecipients());
+            transport.close();
+        } catch (Exception e) {
+            log.error("send mail to " + email + " failed", e);
+        }
     }
 
 
     /**
-     * Callers must handle or declare unnamed.Exception because of the throws clause, but the body
-     * throws an Error instead, so no MimeMessage is ever returned for any combination of
-     * arguments, including null ones.
+     * Callers must handle or declare Exception because of the throws clause. The subject is the
+     * file's name and the day's date; the file at fileName is attached under its own name.
      */
-    public static MimeMessage createMimeMessage(Session session, String email, String from, String fileName, String content) throws unnamed.Exception {
-        throw new Error("Unresolved compilation problems: \n\tMimeMessage cannot be resolved to a type\n\tSession cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tException cannot be resolved to a type\n\tMimeMessage cannot be resolved to a type\n\tMimeMessage cannot be resolved to a type\n\tSimpleDateFormat cannot be resolved to a type\n\tSimpleDateFormat cannot be resolved to a type\n\tString cannot be resolved to a type\n\tDate cannot be resolved to a type\n\tInternetAddress cannot be resolved to a type\n\tMimeMessage cannot be resolved to a variable\n\tInternetAddress cannot be resolved to a type\n\tBodyPart cannot be resolved to a type\n\tMimeBodyPart cannot be resolved to a type\n\tString cannot be resolved to a type\n\tMultipart cannot be resolved to a type\n\tMimeMultipart cannot be resolved to a type\n\tMimeBodyPart cannot be resolved to a type\n\tString cannot be resolved to a type\n\tDataSource cannot be resolved to a type\n\tFileDataSource cannot be resolved to a type\n\tDataHandler cannot be resolved to a type\n\tString cannot be resolved to a type\n\tDate cannot be resolved to a type\n\tDate cannot be resolved to a type\n\tDate cannot be resolved to a type\n\tDate cannot be resolved to a type\n");
+    public static MimeMessage createMimeMessage(Session session, String email, String from, String fileName, String content) throws Exception {
+        MimeMessage message = new MimeMessage(session);
+        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
+        String date = sdf.format(new Date());
+        message.setFrom(new InternetAddress(from));
+        message.setRecipient(MimeMessage.RecipientType.TO, new InternetAddress(email));
+        BodyPart text = new MimeBodyPart();
+        text.setText(content);
+        Multipart multipart = new MimeMultipart();
+        multipart.addBodyPart(text);
+        MimeBodyPart attachment = new MimeBodyPart();
+        DataSource source = new FileDataSource(fileName);
+        attachment.setDataHandler(new DataHandler(source));
+        attachment.setFileName(source.getName());
+        multipart.addBodyPart(attachment);
+        message.setSubject(source.getName() + " " + date, "UTF-8");
+        message.setContent(multipart);
+        message.setSentDate(new Date());
+        message.saveChanges();
+        return message;
     }
 
     /**
-     * Running the class directly stops at once with the Error below, whatever command-line
-     * arguments are passed, including none.
+     * Arguments: the address, the file to attach and the text.
      */
     public static void main(String[] args) {
-        throw new Error("Unresolved compilation problems: \n\tString cannot be resolved to a type\n\tThe method sendMessage(String, String, String) from the type SendMailUtil refers to the missing type String\n");
+        sendMessage(args[0], args[1], args[2]);
     }
 }

@@ -1,48 +1,76 @@
 /*
- * Declares a component whose constructor and run method both throw java.lang.Error on every call,
- * so no instance can be built and run never does any work. Its two static fields are declared but
- * never assigned by the shown code, so they hold the language default of null. Nothing passes
- * between the members: construction fails before run could be reached on any instance.
+ * Declares a component thread that its constructor starts: run clears, once an hour, the file
+ * records older than seven days through the MongoForChenDong helper in the static field m.
  */
 package src.main.java.com.zhiwei.chendong;
 
-import unnamed.Component;
-import unnamed.Log;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.List;
+import org.apache.commons.logging.Log;
+import org.apache.commons.logging.LogFactory;
+import org.springframework.stereotype.Component;
 
 /**
- * The Component annotation only marks the class. Whatever reads it, the constructor below throws,
- * so an instance can never be obtained this way.
+ * The Component annotation marks the class, so the Spring context of Application builds it,
+ * and the constructor starts the thread.
  */
 @Component
-public class FileThread {
+public class FileThread extends Thread {
+
+    /** Days a file record is kept. */
+    private static final int KEEP_DAYS = 7;
+    /** Pause between two passes: one hour. */
+    private static final long SLEEP_MILLIS = 60 * 60 * 1000L;
 
     /**
-     * Static logger reference shared by the class. The shown code never assigns it, so it stays
-     * null.
+     * Static logger reference shared by the class.
      */
-    private static Log log;
+    private static Log log = LogFactory.getLog(FileThread.class);
     /**
-     * Static reference to the MongoForChenDong helper, shared by every FileThread. It is never
-     * assigned here, so it stays null, and MongoForChenDong's own constructor throws as well.
+     * Static reference to the MongoForChenDong helper, shared by every FileThread. The
+     * constructor assigns it.
      */
     private static MongoForChenDong m;
 
     /**
-     * Always throws Error with a fixed message, so new FileThread() never completes. Error is
-     * unchecked, so callers are not forced to declare or catch it, and a catch of Exception will
-     * not stop it.
+     * Connects the helper and starts the thread.
      */
     public FileThread() {
-        throw new Error("Unresolved compilation problems: \n\tThe declared package \"com.zhiwei.chendong\" does not match the expected package \"src.main.java.com.zhiwei.chendong\"\n\tThe import java.text cannot be resolved\n\tThe import java.text cannot be resolved\n\tThe import java.util cannot be resolved\n\tThe import java.util cannot be resolved\n\tThe import java.util cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import com cannot be resolved\n\tComponent cannot be resolved to a type\n\tThread cannot be resolved to a type\n\tLog cannot be resolved to a type\n\tLogFactory cannot be resolved\n\tThe method start() is undefined for the type FileThread\n\tSimpleDateFormat cannot be resolved to a type\n\tSimpleDateFormat cannot be resolved to a type\n\tSystem cannot be resolved\n\tCalendar cannot be resolved to a type\n\tCalendar cannot be resolved\n\tCalendar cannot be resolved to a variable\n\tCalendar cannot be resolved to a variable\n\tList cannot be resolved to a type\n\tString cannot be resolved to a type\n\tArrayList cannot be resolved to a type\n\tString cannot be resolved to a type\n\tList cannot be resolved to a type\n\tExcelFile cannot be resolved to a type\n\tThe method findFile() from the type MongoForChenDong refers to the missing type List\n\tExcelFile cannot be resolved to a type\n\tParseException cannot be resolved to a type\n\tLog cannot be resolved to a type\n\tString cannot be resolved to a type\n\tThread cannot be resolved\n\tInterruptedException cannot be resolved to a type\n");
+        m = new MongoForChenDong();
+        start();
     }
 
     /**
-     * Takes no input and returns nothing. It throws Error on every call before doing anything.
-     * Since no instance can be constructed, it cannot be reached through a normal instance in the
-     * first place.
+     * Takes no input and returns nothing. Each pass deletes the file records whose time is
+     * before now less seven days; a time that does not parse is logged and its record stays.
      */
     public void run() {
-        throw new Error("Unresolved compilation problems: \n\tSimpleDateFormat cannot be resolved to a type\n\tSimpleDateFormat cannot be resolved to a type\n\tSystem cannot be resolved\n\tCalendar cannot be resolved to a type\n\tCalendar cannot be resolved\n\tCalendar cannot be resolved to a variable\n\tCalendar cannot be resolved to a variable\n\tList cannot be resolved to a type\n\tString cannot be resolved to a type\n\tArrayList cannot be resolved to a type\n\tString cannot be resolved to a type\n\tList cannot be resolved to a type\n\tExcelFile cannot be resolved to a type\n\tThe method findFile() from the type MongoForChenDong refers to the missing type List\n\tExcelFile cannot be resolved to a type\n\tParseException cannot be resolved to a type\n\tLog cannot be resolved to a type\n\tString cannot be resolved to a type\n\tThread cannot be resolved\n\tInterruptedException cannot be resolved to a type\n");
+        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        while (true) {
+            Calendar calendar = Calendar.getInstance();
+            calendar.setTimeInMillis(System.currentTimeMillis());
+            calendar.add(Calendar.DAY_OF_MONTH, -KEEP_DAYS);
+            Date cutoff = calendar.getTime();
+            List<ExcelFile> files = m.findFile();
+            for (ExcelFile file : files) {
+                try {
+                    if (sdf.parse(file.getTime()).before(cutoff)) {
+                        m.delete(file.getId());
+                        log.info("deleted " + file.getName() + " of " + file.getTime());
+                    }
+                } catch (ParseException e) {
+                    log.error("bad time " + file.getTime() + " of " + file.getName(), e);
+                }
+            }
+            try {
+                Thread.sleep(SLEEP_MILLIS);
+            } catch (InterruptedException e) {
+                log.error("interrupted", e);
+            }
+        }
     }
 
 }

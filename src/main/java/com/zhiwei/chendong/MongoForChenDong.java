@@ -1,121 +1,151 @@
 package src.main.java.com.zhiwei.chendong;
 
-import unnamed.DB;
-import unnamed.DBCollection;
-import unnamed.ExcelFile;
-import unnamed.List;
-import unnamed.Log;
-import unnamed.Map;
-import unnamed.MongoClient;
+import com.mongodb.BasicDBObject;
+import com.mongodb.DB;
+import com.mongodb.DBCollection;
+import com.mongodb.DBCursor;
+import com.mongodb.DBObject;
+import com.mongodb.MongoClient;
+import com.mongodb.MongoClientOptions;
+import com.mongodb.MongoCredential;
+import com.mongodb.ServerAddress;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import org.apache.commons.logging.Log;
+import org.apache.commons.logging.LogFactory;
+import org.bson.types.ObjectId;
 
 /**
  * MongoDB
  */
 public class MongoForChenDong {
     /**
-     * Static logger shared by all instances. The shown code never assigns it, so it remains null.
+     * Static logger shared by all instances.
      */
-    private static Log log;
+    private static Log log = LogFactory.getLog(MongoForChenDong.class);
 
     /**
-     * Instance field for a MongoClient. No constructor or method shown assigns it, so on any
-     * instance it would be null, and no instance can exist because the constructor throws.
+     * Instance field for a MongoClient, connected by the constructor.
      */
     private  MongoClient mongoClient;
 
     /**
      * Static field of this class's own type, shared across all instances. It is never assigned
-     * here, so it remains null, and because the constructor throws, no instance could ever be
-     * stored in it.
+     * here, so it remains null.
      */
     private static MongoForChenDong mongoDBPool;
 
     /**
-     * Throws Error on every call, so new MongoForChenDong() never returns. Error is unchecked, so
-     * callers are not made to handle it, and catching Exception does not intercept it.
+     * Connects to mongo.host:mongo.port from Config, with no credentials.
      */
     public MongoForChenDong() {
-        throw new Error("Unresolved compilation problems: \n\tThe declared package \"com.zhiwei.chendong\" does not match the expected package \"src.main.java.com.zhiwei.chendong\"\n\tThe import java.text cannot be resolved\n\tThe import java.util cannot be resolved\n\tThe import java.util cannot be resolved\n\tThe import java.util cannot be resolved\n\tThe import java.util cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import com cannot be resolved\n\tThe import com cannot be resolved\n\tThe import com cannot be resolved\n\tThe import com cannot be resolved\n\tThe import com cannot be resolved\n\tThe import com cannot be resolved\n\tThe import com cannot be resolved\n\tThe import com cannot be resolved\n\tThe import com cannot be resolved\n\tThe import com cannot be resolved\n\tThe import com cannot be resolved\n\tThe import com cannot be resolved\n\tThe import com cannot be resolved\n\tLog cannot be resolved to a type\n\tLogFactory cannot be resolved\n\tMongoClient cannot be resolved to a type\n\tImplicit super constructor Object() is undefined. Must explicitly invoke another constructor\n\tMongoClient cannot be resolved to a type\n\tMongoClientOptions cannot be resolved to a type\n\tMongoClientOptions cannot be resolved to a type\n\tMongoClientOptions cannot be resolved to a type\n\tList cannot be resolved to a type\n\tMongoCredential cannot be resolved to a type\n\tArrayList cannot be resolved to a type\n\tList cannot be resolved to a type\n\tServerAddress cannot be resolved to a type\n\tArrayList cannot be resolved to a type\n\tServerAddress cannot be resolved to a type\n\tConfig cannot be resolved\n\tInteger cannot be resolved\n\tConfig cannot be resolved\n\tMongoClient cannot be resolved to a type\n\tMongoClient cannot be resolved to a type\n\tDB cannot be resolved to a type\n\tString cannot be resolved to a type\n\tMongoClient cannot be resolved to a type\n\tDBCollection cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tDB cannot be resolved to a type\n\tMongoClient cannot be resolved to a type\n\tList cannot be resolved to a type\n\tMap cannot be resolved to a type\n\tString cannot be resolved to a type\n\tObject cannot be resolved to a type\n\tDB cannot be resolved to a type\n\tMongoClient cannot be resolved to a type\n\tConfig cannot be resolved\n\tDBCollection cannot be resolved to a type\n\tDBObject cannot be resolved to a type\n\tBasicDBObject cannot be resolved to a type\n\tDBCursor cannot be resolved to a type\n\tList cannot be resolved to a type\n\tMap cannot be resolved to a type\n\tString cannot be resolved to a type\n\tObject cannot be resolved to a type\n\tArrayList cannot be resolved to a type\n\tMap cannot be resolved to a type\n\tString cannot be resolved to a type\n\tObject cannot be resolved to a type\n\tList cannot be resolved to a type\n\tString cannot be resolved to a type\n\tDB cannot be resolved to a type\n\tMongoClient cannot be resolved to a type\n\tConfig cannot be resolved\n\tDBCollection cannot be resolved to a type\n\tString cannot be resolved to a type\n\tDBObject cannot be resolved to a type\n\tBasicDBObject cannot be resolved to a type\n\tException cannot be resolved to a type\n\tLog cannot be resolved to a type\n\tDB cannot be resolved to a type\n\tMongoClient cannot be resolved to a type\n\tConfig cannot be resolved\n\tDBCollection cannot be resolved to a type\n\tDBCursor cannot be resolved to a type\n\tList cannot be resolved to a type\n\tMap cannot be resolved to a type\n\tString cannot be resolved to a type\n\tObject cannot be resolved to a type\n\tArrayList cannot be resolved to a type\n\tMap cannot be resolved to a type\n\tString cannot be resolved to a type\n\tObject cannot be resolved to a type\n\tDB cannot be resolved to a type\n\tMongoClient cannot be resolved to a type\n\tConfig cannot be resolved\n\tExcelFile cannot be resolved to a type\n\tList cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n");
+        MongoClientOptions.Builder builder = new MongoClientOptions.Builder();
+        MongoClientOptions options = builder.build();
+        List<MongoCredential> credentials = new ArrayList<MongoCredential>();
+        List<ServerAddress> addresses = new ArrayList<ServerAddress>();
+        addresses.add(new ServerAddress(Config.get("mongo.host"), Integer.parseInt(Config.get("mongo.port"))));
+        mongoClient = new MongoClient(addresses, credentials, options);
     }
 
     /**
-     * The dataBase argument is never read. Null, empty and ordinary names all lead to the same
-     * thrown Error, and no DB is ever returned.
+     * Returns the database of that name.
      */
     public DB getDB(String dataBase) {
-        throw new Error("Unresolved compilation problems: \n\tDB cannot be resolved to a type\n\tString cannot be resolved to a type\n\tMongoClient cannot be resolved to a type\n");
+        return mongoClient.getDB(dataBase);
     }
 
     /**
-     * Neither argument is read. The method throws Error before any lookup, so it never returns a
-     * DBCollection, not even null.
+     * Returns the collection of that name in the database dataBase.
      */
     public DBCollection getCollection(String dataBase, String collection) {
-        throw new Error("Unresolved compilation problems: \n\tDBCollection cannot be resolved to a type\n\tString cannot be resolved to a type\n\tString cannot be resolved to a type\n\tDB cannot be resolved to a type\n\tMongoClient cannot be resolved to a type\n");
+        return getDB(dataBase).getCollection(collection);
     }
 
 
     /**
-     * Takes no arguments and throws Error on every call. A caller expecting a possibly empty list
-     * gets neither an empty list nor null, only the thrown Error.
+     * Takes no arguments. Every document of mongo.db / mongo.collection as a Map, an empty list
+     * where there is none.
      */
     public List<Map<String,Object>> find(){
-        throw new Error("Unresolved compilation problems: \n\tList cannot be resolved to a type\n\tMap cannot be resolved to a type\n\tString cannot be resolved to a type\n\tObject cannot be resolved to a type\n\tDB cannot be resolved to a type\n\tMongoClient cannot be resolved to a type\n\tConfig cannot be resolved\n\tDBCollection cannot be resolved to a type\n\tDBObject cannot be resolved to a type\n\tBasicDBObject cannot be resolved to a type\n\tDBCursor cannot be resolved to a type\n\tList cannot be resolved to a type\n\tMap cannot be resolved to a type\n\tString cannot be resolved to a type\n\tObject cannot be resolved to a type\n\tArrayList cannot be resolved to a type\n\tMap cannot be resolved to a type\n\tString cannot be resolved to a type\n\tObject cannot be resolved to a type\n");
+        DBCollection coll = getCollection(Config.get("mongo.db"), Config.get("mongo.collection"));
+        DBCursor cursor = coll.find(new BasicDBObject());
+        List<Map<String,Object>> list = new ArrayList<Map<String,Object>>();
+        while (cursor.hasNext()) {
+            list.add(cursor.next().toMap());
+        }
+        return list;
     }
 
     /**
-     * The lists argument is never read. A null list, an empty list or one with duplicate entries
-     * all end in the same thrown Error, and nothing is stored.
+     * Stores each string as a document {url: s}. An Exception is logged.
      */
     public void insert(List<String> lists){
-        throw new Error("Unresolved compilation problems: \n\tList cannot be resolved to a type\n\tString cannot be resolved to a type\n\tDB cannot be resolved to a type\n\tMongoClient cannot be resolved to a type\n\tConfig cannot be resolved\n\tDBCollection cannot be resolved to a type\n\tString cannot be resolved to a type\n\tDBObject cannot be resolved to a type\n\tBasicDBObject cannot be resolved to a type\n\tException cannot be resolved to a type\n\tLog cannot be resolved to a type\n");
+        try {
+            DBCollection coll = getCollection(Config.get("mongo.db"), Config.get("mongo.collection"));
+            for (String s : lists) {
+                DBObject obj = new BasicDBObject("url", s);
+                coll.insert(obj);
+            }
+        } catch (Exception e) {
+            log.error("insert failed", e);
+        }
     }
 
     /**
-     * Declared to return an int count, but it throws Error on every call. No value, not even 0,
-     * reaches the caller, so code that sums or compares the result never runs.
+     * The count of the documents that find() returns.
      */
     public int getNum(){
-        throw new Error("Unresolved compilation problems: \n\tDB cannot be resolved to a type\n\tMongoClient cannot be resolved to a type\n\tConfig cannot be resolved\n\tDBCollection cannot be resolved to a type\n\tDBCursor cannot be resolved to a type\n\tList cannot be resolved to a type\n\tMap cannot be resolved to a type\n\tString cannot be resolved to a type\n\tObject cannot be resolved to a type\n\tArrayList cannot be resolved to a type\n\tMap cannot be resolved to a type\n\tString cannot be resolved to a type\n\tObject cannot be resolved to a type\n");
+        return find().size();
     }
 
     /**
-     * Takes no arguments and throws Error on every call. Nothing is cleared, because the fields it
-     * could act on are never assigned.
+     * Takes no arguments. Drops the database mongo.db.
      */
     public void remove(){
-        throw new Error("Unresolved compilation problems: \n\tDB cannot be resolved to a type\n\tMongoClient cannot be resolved to a type\n\tConfig cannot be resolved\n");
+        getDB(Config.get("mongo.db")).dropDatabase();
     }
 
     /**
-     * The file argument is never read. A null ExcelFile and a populated one behave the same,
-     * ending in the thrown Error.
+     * Stores the file's name and time in the collection file of mongo.db.
      */
     public void insertFile(ExcelFile file){
-        throw new Error("Unresolved compilation problem: \n\tExcelFile cannot be resolved to a type\n");
+        fileCollection().insert(new BasicDBObject("name", file.getName()).append("time", file.getTime()));
     }
 
     /**
-     * Throws Error on every call, so callers iterating the result never receive a list.
-     * FileThread, which holds a reference of this type, cannot obtain one either.
+     * Every file record, id being the document's _id as a string. FileThread reads them.
      */
     public List<ExcelFile> findFile(){
-        throw new Error("Unresolved compilation problem: \n\tList cannot be resolved to a type\n");
+        List<ExcelFile> files = new ArrayList<ExcelFile>();
+        DBCursor cursor = fileCollection().find();
+        while (cursor.hasNext()) {
+            DBObject obj = cursor.next();
+            ExcelFile file = new ExcelFile();
+            file.setId(obj.get("_id").toString());
+            file.setName((String) obj.get("name"));
+            file.setTime((String) obj.get("time"));
+            files.add(file);
+        }
+        return files;
     }
     /**
-     * The id argument is never read, so any value, including null or an empty string, ends in the
-     * thrown Error, and nothing is deleted.
+     * Deletes the file record of that id.
      */
     public void delete(String id){
-        throw new Error("Unresolved compilation problem: \n\tString cannot be resolved to a type\n");
+        fileCollection().remove(new BasicDBObject("_id", new ObjectId(id)));
     }
 
     /**
-     * Throws Error for any id, so it never returns a String. Callers cannot tell a missing record
-     * from a found one, because they get no return at all.
+     * The name of the file record of that id, null where there is none.
      */
     public String findByid(String id){
-        throw new Error("Unresolved compilation problem: \n\tString cannot be resolved to a type\n");
+        DBObject obj = fileCollection().findOne(new BasicDBObject("_id", new ObjectId(id)));
+        return obj == null ? null : (String) obj.get("name");
+    }
+
+    private DBCollection fileCollection() {
+        return getCollection(Config.get("mongo.db"), "file");
     }
 
 }
