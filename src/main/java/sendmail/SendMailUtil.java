@@ -41,7 +41,8 @@ public class SendMailUtil {
     public static String myEmailSMTPHost = Config.get("mail.smtp.host");
 
     /**
-     * Callers reach the class through its static members.
+     * Holds no state; callers can reach the class
+     * only through its static members.
      */
     public SendMailUtil() {
     }

@@ -32,7 +32,8 @@ public class MongoForChenDong {
 
     /**
      * Static field of this class's own type, shared across all instances. It is never assigned
-     * here, so it remains null.
+     * here, so it remains null, and no instance could ever be
+     * stored in it.
      */
     private static MongoForChenDong mongoDBPool;
 

@@ -29,7 +29,8 @@ public class ReaderExcel {
     private static Log log = LogFactory.getLog(ReaderExcel.class);
 
     /**
-     * Every other member is static, so none of them needs an instance to be reached.
+     * Holds no state. Every other member is
+     * static, so none of them needs an instance to be reached.
      */
     public ReaderExcel() {
     }
